@@ -46,7 +46,7 @@ public class WingsGuiOpenEvent extends Event implements Cancellable {
 	}
 
 	public static String getMessage() {
-		return (ChatColor.GOLD + "\u0414\u043b\u044f \u0438\u0441\u043f\u043e\u043b\u044c\u0437\u043e\u0432\u0430\u043d\u0438\u044f Cosmetic Wings \u043d\u0435\u043e\u0431\u0445\u043e\u0434\u0438\u043c "
-				+ "\u0441\u0442\u0430\u0442\u0443\u0441 " + ChatColor.BOLD + "VIP/PREMIUM");
+		return ChatColor.GOLD + "\u0414\u043b\u044f \u0438\u0441\u043f\u043e\u043b\u044c\u0437\u043e\u0432\u0430\u043d\u0438\u044f Cosmetic Wings \u043d\u0435\u043e\u0431\u0445\u043e\u0434\u0438\u043c "
+				+ "\u0441\u0442\u0430\u0442\u0443\u0441 " + ChatColor.BOLD + "VIP/PREMIUM";
 	}
 }
